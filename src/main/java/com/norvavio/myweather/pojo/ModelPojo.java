@@ -1,0 +1,4 @@
+package com.norvavio.myweather.pojo;
+
+public class ModelPojo {
+}

@@ -1,0 +1,4 @@
+package com.norvavio.myweather.pojoday;
+
+public class PojoDayModel {
+}

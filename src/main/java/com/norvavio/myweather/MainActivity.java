@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
   AutoCompleteTextView acTextView;
   ImageView imageView;
   TextView tvTemp, tvDesc, tvWind, tv_info;
-  RelativeLayout linearLayout;
+  RelativeLayout mainLayout;
   Button button;
   List<TextView> textViewDay, textViewDayTemp, textViewWeek, textViewWeekTemp;
   List<ImageView> imageViewsDay, imageViewsWeek;

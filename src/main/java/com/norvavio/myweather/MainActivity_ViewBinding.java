@@ -39,7 +39,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
     target.tvWind = Utils.findRequiredViewAsType(source, R.id.tv_wind, "field 'tvWind'", TextView.class);
     target.tv_info = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tv_info'", TextView.class);
-    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'linearLayout'", RelativeLayout.class);
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainLayout'", RelativeLayout.class);
     target.button = Utils.findRequiredViewAsType(source, R.id.button, "field 'button'", Button.class);
     // List order follows the argument order, so textViewDay.get(0) is day_textView1 and
     // textViewDayTemp.get(0) is day_textView6. Each of these lists holds five views.
@@ -101,7 +101,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.tvDesc = null;
     target.tvWind = null;
     target.tv_info = null;
-    target.linearLayout = null;
+    target.mainLayout = null;
     target.button = null;
     target.textViewDay = null;
     target.textViewDayTemp = null;

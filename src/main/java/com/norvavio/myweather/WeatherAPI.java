@@ -15,10 +15,10 @@ public interface WeatherAPI {
 
     @GET("/data/2.5/forecast?")
     Call<PojoDayModel> getDataDay(@Query("id") Integer cityId,
-                                  @Query("APPID") String api,
-                                  @Query("units") String value,
+                                  @Query("APPID") String apiKey,
+                                  @Query("units") String units,
                                   @Query("lang") String language,
-                                  @Query("cnt") Integer dayCount);
+                                  @Query("cnt") Integer count);
 
 
     /**
@@ -27,8 +27,8 @@ public interface WeatherAPI {
      */
     @GET("/data/2.5/forecast/daily?")
     Call<ModelPojo> getDataWeek(@Query("id") Integer cityId,
-                                @Query("APPID") String api,
-                                @Query("units") String value,
+                                @Query("APPID") String apiKey,
+                                @Query("units") String units,
                                 @Query("lang") String language,
                                 @Query("cnt") Integer dayCount);
 }
